@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta
+{
+	String name;
+	List<String> lore;
+	public void setDisplayName(String name) { this.name = name; }
+	public void setLore(List<String> lore) { this.lore = lore; }
+	public String toString() { return lore == null ? name : name + " " + lore; }
+}
