@@ -17,7 +17,7 @@ public class EndPollCommand implements CommandExecutor
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase(pollend) && p.hasPermission("poll.poll"))
 		{
 			for(Player all : Bukkit.getOnlinePlayers())

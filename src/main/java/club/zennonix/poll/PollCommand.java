@@ -21,7 +21,7 @@ public class PollCommand implements CommandExecutor
 	public static String option2 = null;
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase(poll) && p.hasPermission("poll.poll"))
 		{
 			if (args.length < 2) 
